@@ -19,9 +19,10 @@ public class ResourcesTest {
             for (Class<?> type : r.getClasses()) {
                 int last = 0;
                 for (Field field : type.getFields()) {
+                    int value = field.getInt(null);
                     String name = "com.downloader:" + type.getSimpleName() + "/" + field.getName();
-                    assertEquals(name, res.getResourceName(field.getInt(null)));
-                    last = Math.max(last, field.getInt(null));
+                    assertEquals(name, res.getResourceName(value));
+                    last = Math.max(last, value);
                 }
                 int next = last + 1;
                 assertThrows(Resources.NotFoundException.class, () -> res.getResourceName(next));
